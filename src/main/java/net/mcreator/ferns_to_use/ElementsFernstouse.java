@@ -8,15 +8,11 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.lang.annotation.*;
+import java.util.*;
 import java.util.function.Supplier;
 
 @Mod(modid = "ferns_to_use")
@@ -83,6 +79,24 @@ public class ElementsFernstouse {
 		@Override
 		public int compareTo(ModElement other) {
 			return this.sortid - other.sortid;
+		}
+	}
+
+	public static class ServerProxy implements IProxyFernstouse {
+		@Override
+		public void init(FMLInitializationEvent event) {
+		}
+
+		@Override
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+		@Override
+		public void postInit(FMLPostInitializationEvent event) {
+		}
+
+		@Override
+		public void serverLoad(FMLServerStartingEvent event) {
 		}
 	}
 }

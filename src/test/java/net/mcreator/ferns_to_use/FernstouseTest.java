@@ -2,12 +2,10 @@ package net.mcreator.ferns_to_use;
 
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
-import org.junit.Assert;
-import org.junit.Test;
+import org.junit.*;
 
 public class FernstouseTest {
 	@Test
@@ -26,5 +24,11 @@ public class FernstouseTest {
 		System.out.println(registered);
 		Assert.assertEquals("[jutebundle, rettedjuteblock]\n[jutebundle, jutestalkfood, jutestalk, rettedjuteblock]\n{1xjutestalk=1xjutestalkfood}",
 				registered.replace("ferns_to_use:", ""));
+	}
+
+	@Test
+	public void startsOnTheServer() throws Exception {
+		ElementsFernstouse.proxy = (IProxyFernstouse) Class.forName(ElementsFernstouse.class.getName() + "$ServerProxy").newInstance();
+		new ElementsFernstouse().preInit(new FMLPreInitializationEvent());
 	}
 }

@@ -1,12 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.discovery;
 
-import java.lang.annotation.Annotation;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.HashSet;
-import java.util.Set;
+import java.nio.file.*;
+import java.util.*;
 
 public class ASMDataTable {
 	public Set<ASMData> getAll(String annotation) {
@@ -15,7 +11,7 @@ public class ASMDataTable {
 			Path root = Paths.get(getClass().getProtectionDomain().getCodeSource().getLocation().toURI());
 			for (Object file : Files.walk(root).toArray()) {
 				String name = root.relativize((Path) file).toString();
-				if (name.endsWith(".class") && Class.forName(name = name.replace(".class", "").replace('/', '.')).isAnnotationPresent((Class<Annotation>) Class.forName(annotation)))
+				if (name.endsWith(".class") && Class.forName(name = name.replace(".class", "").replace('/', '.')).isAnnotationPresent((Class) Class.forName(annotation)))
 					all.add(new ASMData(name));
 			}
 		} catch (Exception e) {

@@ -2,8 +2,7 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.*;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
