@@ -21,7 +21,7 @@ public class TabFernstouse extends ElementsFernstouse.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (3));
+				return new ItemStack(Blocks.field_150398_cm, 1, 3);
 			}
 
 			@SideOnly(Side.CLIENT)
