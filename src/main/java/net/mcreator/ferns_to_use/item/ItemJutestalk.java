@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsFernstouse.ModElement.Tag
 public class ItemJutestalk extends ElementsFernstouse.ModElement {
 	@GameRegistry.ObjectHolder("ferns_to_use:jutestalk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemJutestalk(ElementsFernstouse instance) {
 		super(instance, 12);

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFernstouse.ModElement.Tag
 public class ItemJutestalkfood extends ElementsFernstouse.ModElement {
 	@GameRegistry.ObjectHolder("ferns_to_use:jutestalkfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemJutestalkfood(ElementsFernstouse instance) {
 		super(instance, 11);
@@ -30,7 +30,7 @@ public class ItemJutestalkfood extends ElementsFernstouse.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ferns_to_use:jutestalkfood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ferns_to_use:jutestalkfood", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

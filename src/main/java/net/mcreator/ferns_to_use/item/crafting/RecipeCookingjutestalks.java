@@ -15,6 +15,6 @@ public class RecipeCookingjutestalks extends ElementsFernstouse.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemJutestalk.block, 1), new ItemStack(ItemJutestalkfood.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemJutestalk.item, 1), new ItemStack(ItemJutestalkfood.item, 1), 1F);
 	}
 }
